@@ -1,0 +1,8 @@
+package evviFen;
+
+/**
+ * Base for boolean leaves, which are constants and variable references.
+ */
+public interface SimpleBooleanExpression extends BooleanExpression {
+
+}
