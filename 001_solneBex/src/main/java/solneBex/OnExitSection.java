@@ -1,0 +1,8 @@
+package solneBex;
+
+/**
+ * Section whose statements run on leaving the state; it adds no feature to Section.
+ */
+public interface OnExitSection extends Section {
+
+}

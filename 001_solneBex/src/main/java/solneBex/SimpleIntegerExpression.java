@@ -1,0 +1,8 @@
+package solneBex;
+
+/**
+ * Base for integer leaves: literals, variable references and predefined constants.
+ */
+public interface SimpleIntegerExpression extends ArithmeticExpression {
+
+}

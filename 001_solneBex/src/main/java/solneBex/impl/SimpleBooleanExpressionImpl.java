@@ -1,0 +1,20 @@
+package solneBex.impl;
+
+import solneBex.SimpleBooleanExpression;
+import solneBex.SolneBexPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Implementation of SimpleBooleanExpression, which adds no feature of its own.
+ */
+public class SimpleBooleanExpressionImpl extends BooleanExpressionImpl implements SimpleBooleanExpression {
+	protected SimpleBooleanExpressionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SolneBexPackage.Literals.SIMPLE_BOOLEAN_EXPRESSION;
+	}
+}
