@@ -1,0 +1,34 @@
+package evviFen.impl;
+
+import evviFen.BooleanConstant;
+import evviFen.EvviFenPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Implementation of BooleanConstant; its features are kept through eGet and eSet.
+ */
+public class BooleanConstantImpl extends SimpleBooleanExpressionImpl implements BooleanConstant {
+	protected BooleanConstantImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EvviFenPackage.Literals.BOOLEAN_CONSTANT;
+	}
+
+	// All features are kept by EMF's reflective storage.
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public boolean isABooleanValue() {
+		return (Boolean)eGet(EvviFenPackage.Literals.BOOLEAN_CONSTANT__ABOOLEAN_VALUE, true);
+	}
+
+	public void setABooleanValue(boolean newValue) {
+		eSet(EvviFenPackage.Literals.BOOLEAN_CONSTANT__ABOOLEAN_VALUE, newValue);
+	}
+}

@@ -1,0 +1,42 @@
+package evviFen.impl;
+
+import evviFen.EvviFenPackage;
+import evviFen.Section;
+import evviFen.Statement;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * Implementation of Section; its features are kept through eGet and eSet.
+ */
+public class SectionImpl extends MinimalEObjectImpl.Container implements Section {
+	protected SectionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EvviFenPackage.Literals.SECTION;
+	}
+
+	// All features are kept by EMF's reflective storage.
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<Statement> getStatements() {
+		return (EList<Statement>)eGet(EvviFenPackage.Literals.SECTION__STATEMENTS, true);
+	}
+
+	public String getSectionID() {
+		return (String)eGet(EvviFenPackage.Literals.SECTION__SECTION_ID, true);
+	}
+
+	public void setSectionID(String newValue) {
+		eSet(EvviFenPackage.Literals.SECTION__SECTION_ID, newValue);
+	}
+}
