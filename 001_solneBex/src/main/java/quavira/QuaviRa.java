@@ -1838,6 +1838,7 @@ public class QuaviRa  extends javax.swing.JFrame {
                             jPanelDisplayVisual.add(jPanelInforMachinesArea);
                             jPanelDisplayVisual.add(jPanelMachinesArea);
                             getContentPane().add(jPanelDisplayVisual, BorderLayout.WEST);
+                            pack();
                         }
                     } catch (IOException e) {
 
