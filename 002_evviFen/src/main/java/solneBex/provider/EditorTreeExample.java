@@ -2,6 +2,8 @@ package solneBex.provider;
 
 import java.io.File;
 
+import evviFen.EvviFenPackage;
+import evviFen.provider.EvviFenItemProviderAdapterFactory;
 import solneBex.SolneBexPackage;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -15,19 +17,22 @@ import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 
 /**
- * Does the EMF tree editor's part on an arrangement file given as the argument: prints each node's
- * label with its property sheet and its number of New Child entries, and its children indented below.
+ * Does the EMF tree editor's part on a solneBex or evviFen arrangement file given as the argument:
+ * prints each node's label with its property sheet and its number of New Child entries, and its
+ * children indented below.
  */
 public class EditorTreeExample {
 	public static Resource load(String path) {
 		SolneBexPackage.eINSTANCE.getName();
+		EvviFenPackage.eINSTANCE.getName();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		return resourceSet.getResource(URI.createFileURI(new File(path).getAbsolutePath()), true);
 	}
 
 	public static ComposedAdapterFactory adapterFactory() {
-		return new ComposedAdapterFactory(new AdapterFactory[] { new SolneBexItemProviderAdapterFactory() });
+		return new ComposedAdapterFactory(new AdapterFactory[] {
+			new SolneBexItemProviderAdapterFactory(), new EvviFenItemProviderAdapterFactory() });
 	}
 
 	public static void main(String[] args) {

@@ -1,0 +1,40 @@
+package evviFen.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+
+/**
+ * Item provider for an Arithmetic Expression.
+ */
+public class ArithmeticExpressionItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
+		IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	public ArithmeticExpressionItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/ArithmeticExpression"));
+	}
+
+	@Override
+	protected boolean shouldComposeCreationImage() {
+		return true;
+	}
+
+	@Override
+	public String getText(Object object) {
+		return getString("_UI_ArithmeticExpression_type");
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return EvviFenEditPlugin.INSTANCE;
+	}
+}

@@ -1,0 +1,90 @@
+package evviFen.provider;
+
+import java.util.List;
+
+import evviFen.EvviFenPackage;
+import evviFen.IntegerVariable;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * Item provider for an Integer Variable, labelled by variableID.
+ */
+public class IntegerVariableItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
+		IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	public IntegerVariableItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+			addVariableIDPropertyDescriptor(object);
+			addMaximumValuePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	protected void addVariableIDPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+			((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(),
+			getString("_UI_IntegerVariable_variableID_feature"),
+			getString("_UI_PropertyDescriptor_description", "_UI_IntegerVariable_variableID_feature", "_UI_IntegerVariable_type"),
+			EvviFenPackage.Literals.INTEGER_VARIABLE__VARIABLE_ID, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	protected void addMaximumValuePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+			((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(),
+			getString("_UI_IntegerVariable_maximumValue_feature"),
+			getString("_UI_PropertyDescriptor_description", "_UI_IntegerVariable_maximumValue_feature", "_UI_IntegerVariable_type"),
+			EvviFenPackage.Literals.INTEGER_VARIABLE__MAXIMUM_VALUE, true, false, false, ItemPropertyDescriptor.INTEGRAL_VALUE_IMAGE, null, null));
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/IntegerVariable"));
+	}
+
+	@Override
+	protected boolean shouldComposeCreationImage() {
+		return true;
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((IntegerVariable)object).getVariableID();
+		return label == null || label.length() == 0 ? getString("_UI_IntegerVariable_type") : getString("_UI_IntegerVariable_type") + " " + label;
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(IntegerVariable.class)) {
+			case EvviFenPackage.INTEGER_VARIABLE__VARIABLE_ID:
+			case EvviFenPackage.INTEGER_VARIABLE__MAXIMUM_VALUE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return EvviFenEditPlugin.INSTANCE;
+	}
+}

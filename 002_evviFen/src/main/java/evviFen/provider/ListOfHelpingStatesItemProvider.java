@@ -1,0 +1,78 @@
+package evviFen.provider;
+
+import java.util.Collection;
+
+import evviFen.EvviFenFactory;
+import evviFen.EvviFenPackage;
+import evviFen.ListOfHelpingStates;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * Item provider for a List Of Helping States; children: theHelpingStates.
+ */
+public class ListOfHelpingStatesItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
+		IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	public ListOfHelpingStatesItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(EvviFenPackage.Literals.LIST_OF_HELPING_STATES__THE_HELPING_STATES);
+		}
+		return childrenFeatures;
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/ListOfHelpingStates"));
+	}
+
+	@Override
+	protected boolean shouldComposeCreationImage() {
+		return true;
+	}
+
+	@Override
+	public String getText(Object object) {
+		return getString("_UI_ListOfHelpingStates_type");
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(ListOfHelpingStates.class)) {
+			case EvviFenPackage.LIST_OF_HELPING_STATES__THE_HELPING_STATES:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+		newChildDescriptors.add(createChildParameter(EvviFenPackage.Literals.LIST_OF_HELPING_STATES__THE_HELPING_STATES, EvviFenFactory.eINSTANCE.createState()));
+		newChildDescriptors.add(createChildParameter(EvviFenPackage.Literals.LIST_OF_HELPING_STATES__THE_HELPING_STATES, EvviFenFactory.eINSTANCE.createInitialState()));
+		newChildDescriptors.add(createChildParameter(EvviFenPackage.Literals.LIST_OF_HELPING_STATES__THE_HELPING_STATES, EvviFenFactory.eINSTANCE.createClonedState()));
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return EvviFenEditPlugin.INSTANCE;
+	}
+}
