@@ -1,7 +1,5 @@
 package quavira;
 
-import static org.junit.Assert.assertTrue;
-
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
@@ -136,12 +134,5 @@ class WindowDriver {
 
 	static JFrame frameTitled(String title) throws Exception {
 		return waitForWindow(JFrame.class, f -> title.equals(f.getTitle()));
-	}
-
-	static void assertEventually(Callable<Boolean> condition) throws Exception {
-		for (int i = 0; i < 100 && !edt(condition); i++) {
-			Thread.sleep(50);
-		}
-		assertTrue(edt(condition));
 	}
 }
