@@ -26,10 +26,7 @@ public class OpenArrangementTest {
 
 	@After
 	public void close() throws Exception {
-		edt(() -> {
-			driver.window.dispose();
-			return null;
-		});
+		driver.close();
 	}
 
 	@Test

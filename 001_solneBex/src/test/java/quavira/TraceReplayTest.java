@@ -12,10 +12,10 @@ import java.io.File;
 import java.util.List;
 
 import javax.swing.JButton;
-import javax.swing.JLabel;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
@@ -49,10 +49,7 @@ public class TraceReplayTest {
 
 	@After
 	public void close() throws Exception {
-		edt(() -> {
-			driver.window.dispose();
-			return null;
-		});
+		driver.close();
 	}
 
 	private JTextField field(String labelText) throws Exception {

@@ -28,6 +28,13 @@ class WindowDriver {
 		window = edt(QuaviRa::new);
 	}
 
+	void close() throws Exception {
+		edt(() -> {
+			window.dispose();
+			return null;
+		});
+	}
+
 	static <T> T edt(Callable<T> call) throws Exception {
 		AtomicReference<T> result = new AtomicReference<>();
 		AtomicReference<Exception> failure = new AtomicReference<>();
