@@ -497,7 +497,10 @@ public class QuaviRa  extends javax.swing.JFrame {
         for (Iterator<Transition> t = theTransitions.iterator(); t.hasNext();) {
             Transition aTransition = t.next();
 
-            tempTotal += findTotalPredciatedAfter(aTransition);
+            // one timer slot per transition, however many AFTERs its guard holds
+            if (findTotalPredciatedAfter(aTransition) > 0) {
+                tempTotal++;
+            }
 
         }
 
@@ -526,8 +529,7 @@ public class QuaviRa  extends javax.swing.JFrame {
     }
 
     /**
-     * This counts the AFTER nodes in a guard, and the total sizes the timer slots. Arithmetic
-     * operands never add to the count.
+     * This counts the AFTER nodes in a guard. Arithmetic operands never add to the count.
      */
     private static int findTotalPredciatedAfter(BooleanExpression e) {
         if (e.getClass().getSimpleName().contains("Constant")) {
@@ -743,7 +745,7 @@ public class QuaviRa  extends javax.swing.JFrame {
                         }
                     }
                 }
-            } else {
+            } else if (numericalForTheMachine >= 0) {
                 if (null != JTextFieldIntegerLocalVariablesValues[numericalForTheMachine]) {
 
                     for (Iterator it = JTextFieldIntegerLocalVariablesValues[numericalForTheMachine].iterator(), itVar = jLabelIntegerLocalVariablesNames[numericalForTheMachine].iterator(); it.hasNext() && itVar.hasNext();) {
@@ -782,7 +784,7 @@ public class QuaviRa  extends javax.swing.JFrame {
                         }
                     }
                 }
-            } else {
+            } else if (numericalForTheMachine >= 0) {
                 if (null != JTextFieldBooleanLocalVariablesValues[numericalForTheMachine]) {
 
                     for (Iterator it = JTextFieldBooleanLocalVariablesValues[numericalForTheMachine].iterator(), itVar = jLabelBooleanLocalVariablesNames[numericalForTheMachine].iterator(); it.hasNext() && itVar.hasNext();) {
@@ -935,7 +937,7 @@ public class QuaviRa  extends javax.swing.JFrame {
                 String theMachineName = possibleMachineName[0].trim(); // fist part must be  the name for machine
                 int numericalForTheMachine = machineNumberFromMachineName(theMachineName);
                 // A name that is not in the arrangement is searched among timer slots only when
-                // timers exist. Otherwise it is used directly as a machine index.
+                // timers exist; otherwise only an arrangement machine is recoloured.
                 if ((numericalForTheMachine < 0)&&(totalPredicatesAfter>0)) {
                     // this is a timer
                     for (int timerId = 0; timerId < totalPredicatesAfter; timerId++) {
@@ -944,7 +946,7 @@ public class QuaviRa  extends javax.swing.JFrame {
                             jPanelVisualMachines[newIndex].regularTransitionColor();
                         }
                     }
-                } else {
+                } else if (numericalForTheMachine >= 0) {
                     jPanelVisualMachines[numericalForTheMachine].regularTransitionColor();
                 }
                 continue;
@@ -1083,8 +1085,7 @@ public class QuaviRa  extends javax.swing.JFrame {
 
                 JFrame popUpFrame = new JFrame();
                 popUpFrame.setTitle("Visulaising Machine " + s);
-                // EXIT_ON_CLOSE on this pop-up ends the whole application when it is closed.
-                popUpFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+                popUpFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 
                 VisualPanelForMachine toShowSelectedMachine;
                 toShowSelectedMachine = new VisualPanelForMachine();
@@ -1199,6 +1200,7 @@ public class QuaviRa  extends javax.swing.JFrame {
                         }
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        return;
                     }
                     //enable next buttons 
 
@@ -1489,8 +1491,8 @@ public class QuaviRa  extends javax.swing.JFrame {
                             }
                         }
 
-                        // Every per-slot array gets one entry per machine plus one per counted
-                        // AFTER, and all of them are filled before any machine is processed.
+                        // Every per-slot array gets one entry per machine plus one per AFTER
+                        // transition, and all of them are filled before any machine is processed.
                         if (null != theMachines) {
                             // one extra timer machine per transition with an AFTER predicate
                             totalPredicatesAfter = findTotalPredciatedAfter(theMachines);
@@ -1847,6 +1849,7 @@ public class QuaviRa  extends javax.swing.JFrame {
                         System.err.println("Some exception");
                         System.err.println("General I/O exception: " + (e.getMessage()));
                         e.printStackTrace();
+                        return;
                     }
 
                     // disable menu, enable execution

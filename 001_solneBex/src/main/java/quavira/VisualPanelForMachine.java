@@ -121,7 +121,7 @@ public class VisualPanelForMachine extends javax.swing.JPanel
         Object aCell = states.get(name);
         mxCell theCell = (mxCell)aCell;
         Object aStyle = graph.getModel().getStyle((Object)theCell);
-        graph.setCellStyles(mxConstants.STYLE_FILLCOLOR, lightBlue, new Object[] {theCell});
+        graph.setCellStyles(mxConstants.STYLE_FILLCOLOR, aColorString, new Object[] {theCell});
         graph.getModel().endUpdate();
     }
 
@@ -240,6 +240,8 @@ public class VisualPanelForMachine extends javax.swing.JPanel
     }
 
     public void AutoLayout() {
+        // The morph's done listener closes this update.
+        graph.getModel().beginUpdate();
         layout.execute(graph.getDefaultParent());
 
         // The morph animates the layout result in 20 steps with ease 1.2 and a 20 ms delay between

@@ -1,6 +1,7 @@
 package quavira;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static quavira.WindowDriver.all;
 import static quavira.WindowDriver.edt;
@@ -19,7 +20,8 @@ import org.junit.Test;
 import com.mxgraph.model.mxCell;
 
 /**
- * Job 2: File > Open Arrangement in the real window, through a folder to the example file.
+ * Job 2: File > Open Arrangement in the real window, through a folder to the example file; a file
+ * that fails to load, and a guard with two AFTERs.
  */
 public class OpenArrangementTest {
 	private WindowDriver driver;
@@ -89,5 +91,23 @@ public class OpenArrangementTest {
 		assertTrue(timerPanel.transition_strings.containsKey(
 				"TickTime (3) \nfinished=(LocalCurrentTime<1)->Decrement (4) \nLocalCurrentTime=LocalCurrentTime-1;:(NOT finished) (2,4)"));
 		assertEquals(6, timerPanel.transition_strings.size());
+	}
+
+	@Test
+	public void aFileThatFailsToLoadLeavesOpenArrangementUsable() throws Exception {
+		driver = new WindowDriver();
+		driver.open("Open Arrangement (xmi)", new File("../examples/missing.xmi"));
+		assertTrue(edt(driver.menuItem("Open Arrangement (xmi)")::isEnabled));
+		assertFalse(edt(driver.menuItem("Redraw Machines Space")::isEnabled));
+		assertFalse(edt(driver.menuItem("Expand view on LLFSM")::isEnabled));
+	}
+
+	@Test
+	public void aGuardWithTwoAftersGetsOneTimer() throws Exception {
+		driver = new WindowDriver();
+		driver.open("Open Arrangement (xmi)", new File("src/test/resources/quavira/two-afters.xmi"));
+		JTabbedPane tabs = all(driver.window.getContentPane(), JTabbedPane.class).get(0);
+		assertEquals(2, (int) edt(tabs::getTabCount));
+		assertEquals("LLFSM TIMER (1)", edt(() -> tabs.getTitleAt(1)));
 	}
 }

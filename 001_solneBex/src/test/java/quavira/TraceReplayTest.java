@@ -8,6 +8,7 @@ import static quavira.WindowDriver.edt;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.List;
 
@@ -24,10 +25,13 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.mxgraph.model.mxCell;
+import com.mxgraph.model.mxGraphModel;
+import com.mxgraph.swing.mxGraphComponent;
 
 /**
  * Jobs 3 to 6 in the real window: the example trace opened before the arrangement and replayed
- * with Next to its end, Redraw Machines Space, and Expand view on a machine and on a timer.
+ * with Next to its end, a trace that cannot be opened, a line of no machine, Redraw Machines
+ * Space (the layout ending its model update), and Expand view on a machine and on a timer.
  */
 public class TraceReplayTest {
 	private static final String GREEN = "fillColor=#66ff33";
@@ -153,6 +157,26 @@ public class TraceReplayTest {
 		assertFalse(edt(nextButton::isEnabled));
 		assertFalse(edt(driver.menuItem("Next Kripke State in NuSMV Trace")::isEnabled));
 		assertTrue(edt(driver.menuItem("Open NuSMV trace (nusmv)")::isEnabled));
+
+		driver.open("Open NuSMV trace (nusmv)", new File("../examples/missing.nusmv"));
+		assertFalse(edt(nextButton::isEnabled));
+		assertTrue(edt(driver.menuItem("Open NuSMV trace (nusmv)")::isEnabled));
+	}
+
+	@Test
+	public void skipsALineOfNoMachineInAnArrangementWithoutTimers() throws Exception {
+		WindowDriver solo = new WindowDriver();
+		try {
+			solo.open("Open Arrangement (xmi)", new File("src/test/resources/quavira/no-after.xmi"));
+			solo.open("Open NuSMV trace (nusmv)", new File("src/test/resources/quavira/ghost.nusmv"));
+			solo.click(solo.menuItem("Next Kripke State in NuSMV Trace"));
+			WindowDriver.waitIdle();
+			JTextField level = edt(() -> all(solo.window.getContentPane(), JTextField.class).stream()
+					.filter(f -> "4".equals(f.getText())).findFirst().orElse(null));
+			assertEquals(Color.YELLOW, edt(level::getBackground));
+		} finally {
+			solo.close();
+		}
 	}
 
 	private VisualPanelForMachine expand(String choice) throws Exception {
@@ -170,9 +194,10 @@ public class TraceReplayTest {
 		JFrame popUp = WindowDriver.frameTitled("Visulaising Machine " + choice);
 		VisualPanelForMachine shown = all(popUp.getContentPane(), VisualPanelForMachine.class).get(0);
 		edt(() -> {
-			popUp.dispose();
+			popUp.dispatchEvent(new WindowEvent(popUp, WindowEvent.WINDOW_CLOSING));
 			return null;
 		});
+		assertFalse(edt(popUp::isDisplayable));
 		return shown;
 	}
 
@@ -184,6 +209,11 @@ public class TraceReplayTest {
 		assertEquals(310, (int) edt(() -> diagrams.get(0).getPreferredSize().height));
 		assertEquals(320, (int) edt(() -> diagrams.get(1).getPreferredSize().height));
 		assertEquals(350, (int) edt(() -> diagrams.get(2).getPreferredSize().height));
+		Thread.sleep(1000); // each layout's animation closes its model update when it is done
+		for (VisualPanelForMachine diagram : diagrams) {
+			mxGraphModel model = (mxGraphModel) ((mxGraphComponent) diagram.getComponent(0)).getGraph().getModel();
+			assertEquals(0, (int) edt(model::getUpdateLevel));
+		}
 
 		VisualPanelForMachine alarm = expand("1 Alarm");
 		assertEquals(4, alarm.states.size());
