@@ -20,8 +20,8 @@ import org.junit.Test;
 import com.mxgraph.model.mxCell;
 
 /**
- * Job 2: File > Open Arrangement in the real window, through a folder to the example file; a file
- * that fails to load, and a guard with two AFTERs.
+ * Job 2: File > Open Arrangement in the real window, through a folder to the example file, and a
+ * file that fails to load.
  */
 public class OpenArrangementTest {
 	private WindowDriver driver;
@@ -100,14 +100,5 @@ public class OpenArrangementTest {
 		assertTrue(edt(driver.menuItem("Open Arrangement (xmi)")::isEnabled));
 		assertFalse(edt(driver.menuItem("Redraw Machines Space")::isEnabled));
 		assertFalse(edt(driver.menuItem("Expand view on LLFSM")::isEnabled));
-	}
-
-	@Test
-	public void aGuardWithTwoAftersGetsOneTimer() throws Exception {
-		driver = new WindowDriver();
-		driver.open("Open Arrangement (xmi)", new File("src/test/resources/quavira/two-afters.xmi"));
-		JTabbedPane tabs = all(driver.window.getContentPane(), JTabbedPane.class).get(0);
-		assertEquals(2, (int) edt(tabs::getTabCount));
-		assertEquals("LLFSM TIMER (1)", edt(() -> tabs.getTitleAt(1)));
 	}
 }

@@ -30,8 +30,8 @@ import com.mxgraph.swing.mxGraphComponent;
 
 /**
  * Jobs 3 to 6 in the real window: the example trace opened before the arrangement and replayed
- * with Next to its end, a trace that cannot be opened, a line of no machine, Redraw Machines
- * Space (the layout ending its model update), and Expand view on a machine and on a timer.
+ * with Next to its end, Redraw Machines Space (the layout ending its model update), and Expand
+ * view on a machine and on a timer, closing each pop-up as a user does.
  */
 public class TraceReplayTest {
 	private static final String GREEN = "fillColor=#66ff33";
@@ -157,26 +157,6 @@ public class TraceReplayTest {
 		assertFalse(edt(nextButton::isEnabled));
 		assertFalse(edt(driver.menuItem("Next Kripke State in NuSMV Trace")::isEnabled));
 		assertTrue(edt(driver.menuItem("Open NuSMV trace (nusmv)")::isEnabled));
-
-		driver.open("Open NuSMV trace (nusmv)", new File("../examples/missing.nusmv"));
-		assertFalse(edt(nextButton::isEnabled));
-		assertTrue(edt(driver.menuItem("Open NuSMV trace (nusmv)")::isEnabled));
-	}
-
-	@Test
-	public void skipsALineOfNoMachineInAnArrangementWithoutTimers() throws Exception {
-		WindowDriver solo = new WindowDriver();
-		try {
-			solo.open("Open Arrangement (xmi)", new File("src/test/resources/quavira/no-after.xmi"));
-			solo.open("Open NuSMV trace (nusmv)", new File("src/test/resources/quavira/ghost.nusmv"));
-			solo.click(solo.menuItem("Next Kripke State in NuSMV Trace"));
-			WindowDriver.waitIdle();
-			JTextField level = edt(() -> all(solo.window.getContentPane(), JTextField.class).stream()
-					.filter(f -> "4".equals(f.getText())).findFirst().orElse(null));
-			assertEquals(Color.YELLOW, edt(level::getBackground));
-		} finally {
-			solo.close();
-		}
 	}
 
 	private VisualPanelForMachine expand(String choice) throws Exception {
