@@ -112,11 +112,10 @@ public class ConditionalItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature IDs relative to Conditional: condition, ifPart, elsePart
 		switch (notification.getFeatureID(Conditional.class)) {
-			case 0:
-			case 1:
-			case 2:
+			case EvviFenPackage.CONDITIONAL__CONDITION:
+			case EvviFenPackage.CONDITIONAL__IF_PART:
+			case EvviFenPackage.CONDITIONAL__ELSE_PART:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -122,10 +122,9 @@ public class ConditionalItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Conditional.class)) {
-			// feature IDs of the condition, if part and else part
-			case 0 :
-			case 1 :
-			case 2 :
+			case SolneBexPackage.CONDITIONAL__CONDITION:
+			case SolneBexPackage.CONDITIONAL__IF_PART:
+			case SolneBexPackage.CONDITIONAL__ELSE_PART:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

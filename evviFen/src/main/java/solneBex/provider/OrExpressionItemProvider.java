@@ -114,8 +114,8 @@ public class OrExpressionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(OrExpression.class)) {
-			case 0:
-			case 1:
+			case SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION:
+			case SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -150,7 +150,7 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         String oldArrangementName = this.arrangementName;
         this.arrangementName = newArrangementName;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.ARRANGEMENT__ARRANGEMENT_NAME,
                     oldArrangementName, this.arrangementName));
         }
     }
@@ -162,9 +162,9 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
     @Override
     public EList<StateMachine> getStateMachine() {
         if (this.stateMachine == null) {
-            // The 1 is this feature's ID. Adding a StateMachine here makes this object its
+            // The last argument is this feature's ID. Adding a StateMachine here makes this object its
             // container and takes it out of any previous container. Removing it clears that link.
-            this.stateMachine = new EObjectContainmentEList<>(StateMachine.class, this, 1);
+            this.stateMachine = new EObjectContainmentEList<>(StateMachine.class, this, SolneBexPackage.ARRANGEMENT__STATE_MACHINE);
         }
         return this.stateMachine;
     }
@@ -184,7 +184,7 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         this.sensorVariables = newSensorVariables;
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    2, oldSensorVariables, newSensorVariables);
+                    SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES, oldSensorVariables, newSensorVariables);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -204,16 +204,16 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         if (newSensorVariables != this.sensorVariables) {
             NotificationChain msgs = null;
             if (this.sensorVariables != null) {
-                // EOPPOSITE_FEATURE_BASE - 2 marks containment by feature 2 with no explicit
+                // EOPPOSITE_FEATURE_BASE minus the ID marks containment by this feature with no explicit
                 // opposite. The old child drops this object as its container.
-                msgs = ((InternalEObject) this.sensorVariables).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null,
+                msgs = ((InternalEObject) this.sensorVariables).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES, null,
                         msgs);
             }
             if (newSensorVariables != null) {
                 // Attaching makes this object the new child's container. If the child was held
                 // elsewhere, it is removed from there, and that container's notifications join the
                 // chain.
-                msgs = ((InternalEObject) newSensorVariables).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null,
+                msgs = ((InternalEObject) newSensorVariables).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES, null,
                         msgs);
             }
             // The field is replaced after the inverse calls, so the SET notification reports the
@@ -227,7 +227,7 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         } else if (this.eNotificationRequired()) {
             // Same value passed in: no container changes, only a touch notification in which old
             // and new are the same object.
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 2, newSensorVariables, newSensorVariables));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES, newSensorVariables, newSensorVariables));
         }
     }
 
@@ -244,7 +244,7 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         this.booleanSensorVariables = newBooleanSensorVariables;
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    3, oldBooleanSensorVariables, newBooleanSensorVariables);
+                    SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES, oldBooleanSensorVariables, newBooleanSensorVariables);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -263,18 +263,18 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
             NotificationChain msgs = null;
             if (this.booleanSensorVariables != null) {
                 msgs = ((InternalEObject) this.booleanSensorVariables).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES, null, msgs);
             }
             if (newBooleanSensorVariables != null) {
                 msgs = ((InternalEObject) newBooleanSensorVariables).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES, null, msgs);
             }
             msgs = this.basicSetBooleanSensorVariables(newBooleanSensorVariables, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newBooleanSensorVariables,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES, newBooleanSensorVariables,
                     newBooleanSensorVariables));
         }
     }
@@ -292,7 +292,7 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         this.effectorVariables = newEffectorVariables;
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    4, oldEffectorVariables, newEffectorVariables);
+                    SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES, oldEffectorVariables, newEffectorVariables);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -311,18 +311,18 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
             NotificationChain msgs = null;
             if (this.effectorVariables != null) {
                 msgs = ((InternalEObject) this.effectorVariables).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES, null, msgs);
             }
             if (newEffectorVariables != null) {
                 msgs = ((InternalEObject) newEffectorVariables).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES, null, msgs);
             }
             msgs = this.basicSetEffectorVariables(newEffectorVariables, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newEffectorVariables,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES, newEffectorVariables,
                     newEffectorVariables));
         }
     }
@@ -340,7 +340,7 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         this.booleanEffectorVariables = newBooleanEffectorVariables;
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    5, oldBooleanEffectorVariables, newBooleanEffectorVariables);
+                    SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES, oldBooleanEffectorVariables, newBooleanEffectorVariables);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -359,18 +359,18 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
             NotificationChain msgs = null;
             if (this.booleanEffectorVariables != null) {
                 msgs = ((InternalEObject) this.booleanEffectorVariables).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES, null, msgs);
             }
             if (newBooleanEffectorVariables != null) {
                 msgs = ((InternalEObject) newBooleanEffectorVariables).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES, null, msgs);
             }
             msgs = this.basicSetBooleanEffectorVariables(newBooleanEffectorVariables, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES,
                     newBooleanEffectorVariables, newBooleanEffectorVariables));
         }
     }
@@ -388,7 +388,7 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         this.whiteboardVariables = newWhiteboardVariables;
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    6, oldWhiteboardVariables, newWhiteboardVariables);
+                    SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES, oldWhiteboardVariables, newWhiteboardVariables);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -407,18 +407,18 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
             NotificationChain msgs = null;
             if (this.whiteboardVariables != null) {
                 msgs = ((InternalEObject) this.whiteboardVariables).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES, null, msgs);
             }
             if (newWhiteboardVariables != null) {
                 msgs = ((InternalEObject) newWhiteboardVariables).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES, null, msgs);
             }
             msgs = this.basicSetWhiteboardVariables(newWhiteboardVariables, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 6, newWhiteboardVariables,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES, newWhiteboardVariables,
                     newWhiteboardVariables));
         }
     }
@@ -436,7 +436,7 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         this.booleanWhiteboardVariables = newBooleanWhiteboardVariables;
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    7, oldBooleanWhiteboardVariables, newBooleanWhiteboardVariables);
+                    SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES, oldBooleanWhiteboardVariables, newBooleanWhiteboardVariables);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -455,18 +455,18 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
             NotificationChain msgs = null;
             if (this.booleanWhiteboardVariables != null) {
                 msgs = ((InternalEObject) this.booleanWhiteboardVariables).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES, null, msgs);
             }
             if (newBooleanWhiteboardVariables != null) {
                 msgs = ((InternalEObject) newBooleanWhiteboardVariables).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES, null, msgs);
             }
             msgs = this.basicSetBooleanWhiteboardVariables(newBooleanWhiteboardVariables, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES,
                     newBooleanWhiteboardVariables, newBooleanWhiteboardVariables));
         }
     }
@@ -484,7 +484,7 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
         this.integerConstantDefinitions = newIntegerConstantDefinitions;
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    8, oldIntegerConstantDefinitions, newIntegerConstantDefinitions);
+                    SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS, oldIntegerConstantDefinitions, newIntegerConstantDefinitions);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -503,18 +503,18 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
             NotificationChain msgs = null;
             if (this.integerConstantDefinitions != null) {
                 msgs = ((InternalEObject) this.integerConstantDefinitions).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS, null, msgs);
             }
             if (newIntegerConstantDefinitions != null) {
                 msgs = ((InternalEObject) newIntegerConstantDefinitions).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS, null, msgs);
             }
             msgs = this.basicSetIntegerConstantDefinitions(newIntegerConstantDefinitions, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS,
                     newIntegerConstantDefinitions, newIntegerConstantDefinitions));
         }
     }
@@ -527,25 +527,25 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case SolneBexPackage.ARRANGEMENT__STATE_MACHINE:
                 // Removes the child from the list without running the list's own inverse
                 // bookkeeping, which the other end has already done.
                 return ((InternalEList<?>) this.getStateMachine()).basicRemove(otherEnd, msgs);
-            case 2:
+            case SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES:
                 // Clears the single reference and queues the SET notification in msgs for the
                 // caller to dispatch.
                 return this.basicSetSensorVariables(null, msgs);
-            case 3:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES:
                 return this.basicSetBooleanSensorVariables(null, msgs);
-            case 4:
+            case SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES:
                 return this.basicSetEffectorVariables(null, msgs);
-            case 5:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES:
                 return this.basicSetBooleanEffectorVariables(null, msgs);
-            case 6:
+            case SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES:
                 return this.basicSetWhiteboardVariables(null, msgs);
-            case 7:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES:
                 return this.basicSetBooleanWhiteboardVariables(null, msgs);
-            case 8:
+            case SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS:
                 return this.basicSetIntegerConstantDefinitions(null, msgs);
         }
         // IDs outside 1 to 8 go to the superclass. Feature 0 is an attribute and never has an
@@ -560,23 +560,23 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.ARRANGEMENT__ARRANGEMENT_NAME:
                 return this.getArrangementName();
-            case 1:
+            case SolneBexPackage.ARRANGEMENT__STATE_MACHINE:
                 return this.getStateMachine();
-            case 2:
+            case SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES:
                 return this.getSensorVariables();
-            case 3:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES:
                 return this.getBooleanSensorVariables();
-            case 4:
+            case SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES:
                 return this.getEffectorVariables();
-            case 5:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES:
                 return this.getBooleanEffectorVariables();
-            case 6:
+            case SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES:
                 return this.getWhiteboardVariables();
-            case 7:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES:
                 return this.getBooleanWhiteboardVariables();
-            case 8:
+            case SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS:
                 return this.getIntegerConstantDefinitions();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -590,34 +590,34 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.ARRANGEMENT__ARRANGEMENT_NAME:
                 this.setArrangementName((String) newValue);
                 return;
-            case 1:
+            case SolneBexPackage.ARRANGEMENT__STATE_MACHINE:
                 // Replaces the whole list. Clearing first detaches every current state machine,
                 // then the new ones are attached in collection order.
                 this.getStateMachine().clear();
                 this.getStateMachine().addAll((Collection<? extends StateMachine>) newValue);
                 return;
-            case 2:
+            case SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES:
                 this.setSensorVariables((ListOfVariables) newValue);
                 return;
-            case 3:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES:
                 this.setBooleanSensorVariables((ListOfBooleanVariables) newValue);
                 return;
-            case 4:
+            case SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES:
                 this.setEffectorVariables((ListOfVariables) newValue);
                 return;
-            case 5:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES:
                 this.setBooleanEffectorVariables((ListOfBooleanVariables) newValue);
                 return;
-            case 6:
+            case SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES:
                 this.setWhiteboardVariables((ListOfVariables) newValue);
                 return;
-            case 7:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES:
                 this.setBooleanWhiteboardVariables((ListOfBooleanVariables) newValue);
                 return;
-            case 8:
+            case SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS:
                 this.setIntegerConstantDefinitions((ListOfGlobalIntegerConstants) newValue);
                 return;
         }
@@ -631,31 +631,31 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.ARRANGEMENT__ARRANGEMENT_NAME:
                 this.setArrangementName(ARRANGEMENT_NAME_EDEFAULT);
                 return;
-            case 1:
+            case SolneBexPackage.ARRANGEMENT__STATE_MACHINE:
                 this.getStateMachine().clear();
                 return;
-            case 2:
+            case SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES:
                 this.setSensorVariables((ListOfVariables) null);
                 return;
-            case 3:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES:
                 this.setBooleanSensorVariables((ListOfBooleanVariables) null);
                 return;
-            case 4:
+            case SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES:
                 this.setEffectorVariables((ListOfVariables) null);
                 return;
-            case 5:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES:
                 this.setBooleanEffectorVariables((ListOfBooleanVariables) null);
                 return;
-            case 6:
+            case SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES:
                 this.setWhiteboardVariables((ListOfVariables) null);
                 return;
-            case 7:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES:
                 this.setBooleanWhiteboardVariables((ListOfBooleanVariables) null);
                 return;
-            case 8:
+            case SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS:
                 this.setIntegerConstantDefinitions((ListOfGlobalIntegerConstants) null);
                 return;
         }
@@ -669,27 +669,27 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.ARRANGEMENT__ARRANGEMENT_NAME:
                 // The default is null, so the name counts as set whenever it is non-null. The
                 // equals branch is only reached with a non-null default.
                 return ARRANGEMENT_NAME_EDEFAULT == null ? this.arrangementName != null : !ARRANGEMENT_NAME_EDEFAULT.equals(this.arrangementName);
-            case 1:
+            case SolneBexPackage.ARRANGEMENT__STATE_MACHINE:
                 // An empty list, or one never created, counts as unset. Checking the field avoids
                 // creating the list.
                 return this.stateMachine != null && !this.stateMachine.isEmpty();
-            case 2:
+            case SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES:
                 return this.sensorVariables != null;
-            case 3:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES:
                 return this.booleanSensorVariables != null;
-            case 4:
+            case SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES:
                 return this.effectorVariables != null;
-            case 5:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES:
                 return this.booleanEffectorVariables != null;
-            case 6:
+            case SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES:
                 return this.whiteboardVariables != null;
-            case 7:
+            case SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES:
                 return this.booleanWhiteboardVariables != null;
-            case 8:
+            case SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS:
                 return this.integerConstantDefinitions != null;
         }
         return super.eIsSet(featureID);

@@ -54,14 +54,14 @@ public class IntegerConstantImpl extends SimpleIntegerExpressionImpl implements 
         int oldAnIntegerValue = this.anIntegerValue;
         this.anIntegerValue = newAnIntegerValue;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAnIntegerValue, this.anIntegerValue));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.INTEGER_CONSTANT__AN_INTEGER_VALUE, oldAnIntegerValue, this.anIntegerValue));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.INTEGER_CONSTANT__AN_INTEGER_VALUE:
                 return this.getAnIntegerValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public class IntegerConstantImpl extends SimpleIntegerExpressionImpl implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.INTEGER_CONSTANT__AN_INTEGER_VALUE:
                 // Unboxes newValue. A null value throws NullPointerException, and a non-Integer
                 // throws ClassCastException.
                 this.setAnIntegerValue((Integer) newValue);
@@ -82,7 +82,7 @@ public class IntegerConstantImpl extends SimpleIntegerExpressionImpl implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.INTEGER_CONSTANT__AN_INTEGER_VALUE:
                 this.setAnIntegerValue(AN_INTEGER_VALUE_EDEFAULT);
                 return;
         }
@@ -96,7 +96,7 @@ public class IntegerConstantImpl extends SimpleIntegerExpressionImpl implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.INTEGER_CONSTANT__AN_INTEGER_VALUE:
                 return this.anIntegerValue != AN_INTEGER_VALUE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class IntegerVariableImpl extends MinimalEObjectImpl.Container implements
         String oldVariableID = this.variableID;
         this.variableID = newVariableID;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVariableID, this.variableID));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.INTEGER_VARIABLE__VARIABLE_ID, oldVariableID, this.variableID));
         }
     }
 
@@ -91,16 +91,16 @@ public class IntegerVariableImpl extends MinimalEObjectImpl.Container implements
         int oldMaximumValue = this.maximumValue;
         this.maximumValue = newMaximumValue;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMaximumValue, this.maximumValue));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.INTEGER_VARIABLE__MAXIMUM_VALUE, oldMaximumValue, this.maximumValue));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.INTEGER_VARIABLE__VARIABLE_ID:
                 return this.getVariableID();
-            case 1:
+            case SolneBexPackage.INTEGER_VARIABLE__MAXIMUM_VALUE:
                 return this.getMaximumValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -113,10 +113,10 @@ public class IntegerVariableImpl extends MinimalEObjectImpl.Container implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.INTEGER_VARIABLE__VARIABLE_ID:
                 this.setVariableID((String) newValue);
                 return;
-            case 1:
+            case SolneBexPackage.INTEGER_VARIABLE__MAXIMUM_VALUE:
                 this.setMaximumValue((Integer) newValue);
                 return;
         }
@@ -130,10 +130,10 @@ public class IntegerVariableImpl extends MinimalEObjectImpl.Container implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.INTEGER_VARIABLE__VARIABLE_ID:
                 this.setVariableID(VARIABLE_ID_EDEFAULT);
                 return;
-            case 1:
+            case SolneBexPackage.INTEGER_VARIABLE__MAXIMUM_VALUE:
                 this.setMaximumValue(MAXIMUM_VALUE_EDEFAULT);
                 return;
         }
@@ -147,9 +147,9 @@ public class IntegerVariableImpl extends MinimalEObjectImpl.Container implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SolneBexPackage.INTEGER_VARIABLE__VARIABLE_ID:
                 return VARIABLE_ID_EDEFAULT == null ? this.variableID != null : !VARIABLE_ID_EDEFAULT.equals(this.variableID);
-            case 1:
+            case SolneBexPackage.INTEGER_VARIABLE__MAXIMUM_VALUE:
                 return this.maximumValue != MAXIMUM_VALUE_EDEFAULT;
         }
         return super.eIsSet(featureID);
