@@ -477,8 +477,6 @@ public class QuaviRa  extends javax.swing.JFrame {
 
     private static int findTotalPredciatedAfter(EList<StateMachine> theMachines) {
 
-        int turnNumber = 0;
-
         int tempTotal = 0;
         // The sum over all machines, in arrangement order, is the number of extra slots placed
         // after the machines in every per-slot array.
@@ -493,7 +491,6 @@ public class QuaviRa  extends javax.swing.JFrame {
 
         EList<Transition> theTransitions = aMachine.getTransitions();
         int tempTotal = 0;
-        int transitionNumber = 1;
         for (Iterator<Transition> t = theTransitions.iterator(); t.hasNext();) {
             Transition aTransition = t.next();
 
@@ -1092,7 +1089,7 @@ public class QuaviRa  extends javax.swing.JFrame {
 
                 // The index is the text before the first blank of the chosen option.
                 String result[] = s.split("\\s");
-                int indexForMachine = (int) Integer.parseInt(result[0]);
+                int indexForMachine = Integer.parseInt(result[0]);
 
                 if ((0 <= indexForMachine) && (indexForMachine < theMachines.size())) {
                     StateMachine aMachine = theMachines.get(indexForMachine);
@@ -1103,7 +1100,6 @@ public class QuaviRa  extends javax.swing.JFrame {
                     popUpFrame.setVisible(true);
                 } else {
                     if (indexForMachine >= theMachines.size()) {
-                        int timerIndex = indexForMachine - theMachines.size();
                         // The timer label is split on "_", so the parts line up only when machine
                         // and state names contain no "_". "Timer" and the machine name become the
                         // name, then come the source, target and transition number.
@@ -1164,7 +1160,7 @@ public class QuaviRa  extends javax.swing.JFrame {
 
                 // A selection whose name lacks "nusmv" is treated as a folder to go into, and the
                 // chooser reopens there. The loop ends only on a matching file or on cancel.
-                if (!file.getName().contains("nusmv")) {
+                if (!file.getName().contains(Text.NUSMV_TRACE_EXTENSION)) {
                     userNavigating = true;
                     OpenMachineFileChooser.setCurrentDirectory(file);
                 } else {
@@ -1303,7 +1299,7 @@ public class QuaviRa  extends javax.swing.JFrame {
 
                 // A selection whose name lacks "xmi" is navigated into like a folder, and the
                 // chooser reopens.
-                if (!file.getName().contains("xmi")) {
+                if (!file.getName().contains(Text.ARRANGEMENT_MODEL_EXTENSION)) {
                     userNavigating = true;
                     OpenMachineFileChooser.setCurrentDirectory(file);
                 } else {
@@ -1315,7 +1311,7 @@ public class QuaviRa  extends javax.swing.JFrame {
                     // with EMF, which load() needs to resolve the model's namespace.
                     ResourceSet resourceSet = new ResourceSetImpl();
                     // The "xmi" extension is mapped to the XMI factory in this resource set only.
-                    resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+                    resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(Text.ARRANGEMENT_MODEL_EXTENSION, new XMIResourceFactoryImpl());
                     URI uri = URI.createURI(file.getPath());
                     Resource resource = resourceSet.createResource(uri);
                     try {
@@ -1720,7 +1716,6 @@ public class QuaviRa  extends javax.swing.JFrame {
                                     JTextFieldBooleanLocalVariablesValues[theNewTurn] = new ArrayList<JTextField>();
                                 }
 
-                                int machineNumber = 0;
                                 int transitionsFoundWithAfter = 0;
                                 //First Seek for all machines
                                 for (Iterator<StateMachine> machineIterator
@@ -1753,7 +1748,7 @@ public class QuaviRa  extends javax.swing.JFrame {
                                             jLabelIntegerLocalVariablesNames[theNewTurn].add(new JLabel());
                                             // The range shows the AFTER bound as text. The timer
                                             // diagram below parses the same text as an int.
-                                            jLabelIntegerLocalVariablesNames[theNewTurn].get(0).setText("LocalCurrentTime:[0," + getBoundInAfter((BooleanExpression) (aTransition.getBooleanExpression()))+"]");
+                                            jLabelIntegerLocalVariablesNames[theNewTurn].get(0).setText("LocalCurrentTime:[0," + getBoundInAfter(aTransition.getBooleanExpression())+"]");
                                             JTextFieldIntegerLocalVariablesValues[theNewTurn].add(new JTextField());
                                             JTextFieldIntegerLocalVariablesValues[theNewTurn].get(0).setText("undefined");
                                             jLabelIntegerLocalVariablesPanel[theNewTurn].add(jLabelIntegerLocalVariablesNames[theNewTurn].get(0));
@@ -1789,7 +1784,7 @@ public class QuaviRa  extends javax.swing.JFrame {
 
                                             //build visual:
                                             buildVisualPanelForTimer(jPanelVisualMachines[theNewTurn], aMachine.getName(), aTransition.getSourceState().getStateName(),
-                                            aTransition.getTargetState().getStateName(), transitionNumberinMachine, Integer.parseInt( (getBoundInAfter((BooleanExpression)(aTransition.getBooleanExpression()))).trim()), 1, theNewTurn);
+                                            aTransition.getTargetState().getStateName(), transitionNumberinMachine, Integer.parseInt( (getBoundInAfter(aTransition.getBooleanExpression())).trim()), 1, theNewTurn);
 
                                             // The diagram is added at row 3, which the constraints
                                             // were set to just before it was built.
@@ -1799,8 +1794,6 @@ public class QuaviRa  extends javax.swing.JFrame {
                                         }
                                         transitionNumberinMachine++;
                                     }
-
-                                    machineNumber++;
                                 }
                             }
                             // A variable section is shown only when the arrangement defines that

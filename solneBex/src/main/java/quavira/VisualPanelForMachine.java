@@ -120,7 +120,6 @@ public class VisualPanelForMachine extends javax.swing.JPanel
 
         Object aCell = states.get(name);
         mxCell theCell = (mxCell)aCell;
-        Object aStyle = graph.getModel().getStyle((Object)theCell);
         graph.setCellStyles(mxConstants.STYLE_FILLCOLOR, aColorString, new Object[] {theCell});
         graph.getModel().endUpdate();
     }
@@ -187,7 +186,6 @@ public class VisualPanelForMachine extends javax.swing.JPanel
 
             Object aCell = states.get(name);
             mxCell theCell = (mxCell) aCell;
-            Object aStyle = graph.getModel().getStyle((Object) theCell);
             // A state turns green when its name contains the PC in parentheses, so PC "3" matches
             // "Idle(3)" but not "Idle(13)"; every other state turns light blue.
             if (name.contains("(" + thePCofState + ")")) {
@@ -208,7 +206,6 @@ public class VisualPanelForMachine extends javax.swing.JPanel
 
             Object aCell = transitions.get(theTransitionLabel);
             mxCell theCell = (mxCell) aCell;
-            Object aStyle = graph.getModel().getStyle((Object) theCell);
             // This is a substring test, so one ID can turn several edge labels red; every label
             // that does not match is reset to dark blue.
             if (theTransitionLabel.contains(theTransitionIDString)) {
@@ -233,7 +230,6 @@ public class VisualPanelForMachine extends javax.swing.JPanel
 
             Object aCell = transitions.get(theTransitionLabel);
             mxCell theCell = (mxCell) aCell;
-            Object aStyle = graph.getModel().getStyle((Object) theCell);
             graph.setCellStyles(mxConstants.STYLE_FONTCOLOR, darkBlue, new Object[]{theCell});
         }
         graph.getModel().endUpdate();
