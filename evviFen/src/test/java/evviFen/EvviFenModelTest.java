@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Test;
 
 /**
- * Job 9: every evviFen class is creatable, and the example model survives a save and a load.
+ * Every evviFen class is creatable, and the example model survives a save and a load.
  */
 public class EvviFenModelTest {
 

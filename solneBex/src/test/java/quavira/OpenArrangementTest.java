@@ -20,7 +20,7 @@ import org.junit.Test;
 import com.mxgraph.model.mxCell;
 
 /**
- * Job 2: File > Open Arrangement in the real window, through a folder to the example file, and a
+ * File > Open Arrangement in the real window, through a folder to the example file, and a
  * file that fails to load.
  */
 public class OpenArrangementTest {

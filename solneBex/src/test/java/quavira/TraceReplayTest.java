@@ -29,7 +29,7 @@ import com.mxgraph.model.mxGraphModel;
 import com.mxgraph.swing.mxGraphComponent;
 
 /**
- * Jobs 3 to 6 in the real window: the example trace opened before the arrangement and replayed
+ * In the real window: the example trace opened before the arrangement and replayed
  * with Next to its end, Redraw Machines Space (the layout ending its model update), and Expand
  * view on a machine and on a timer, closing each pop-up as a user does.
  */

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Test;
 
 /**
- * Job 8: an arrangement built through SolneBexFactory, saved as XMI and loaded back the way
+ * An arrangement built through SolneBexFactory, saved as XMI and loaded back the way
  * QuaviRa's Open Arrangement loads it.
  */
 public class ArrangementXmiTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import solneBex.provider.EditorTreeExample;
 
 /**
- * Job 11: the evviFen item providers give an editor the tree, property sheet and New Child menu
+ * The evviFen item providers give an editor the tree, property sheet and New Child menu
  * of the example model, helping, cloned and relocated parts included.
  */
 public class EvviFenEditTest {

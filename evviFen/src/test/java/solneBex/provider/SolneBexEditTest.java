@@ -24,7 +24,7 @@ import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.junit.Test;
 
 /**
- * Job 10: the solneBex item providers give an editor the tree, property sheet, New Child menu and
+ * The solneBex item providers give an editor the tree, property sheet, New Child menu and
  * label refresh of the example arrangement.
  */
 public class SolneBexEditTest {
