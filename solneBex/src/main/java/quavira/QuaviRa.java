@@ -1784,7 +1784,7 @@ public class QuaviRa  extends javax.swing.JFrame {
 
                                             //build visual:
                                             buildVisualPanelForTimer(jPanelVisualMachines[theNewTurn], aMachine.getName(), aTransition.getSourceState().getStateName(),
-                                            aTransition.getTargetState().getStateName(), transitionNumberinMachine, Integer.parseInt( (getBoundInAfter(aTransition.getBooleanExpression())).trim()), 1, theNewTurn);
+                                            aTransition.getTargetState().getStateName(), transitionNumberinMachine, Integer.parseInt(getBoundInAfter(aTransition.getBooleanExpression()).trim()), 1, theNewTurn);
 
                                             // The diagram is added at row 3, which the constraints
                                             // were set to just before it was built.
